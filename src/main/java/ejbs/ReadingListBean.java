@@ -37,7 +37,7 @@ public class ReadingListBean implements SessionBean {
 
 		// Loop through each element in the collection to form the return string
 		for (int i = 0; i < readingList.size(); i++)
-			output += (String) readingList.get(i) + "; \n";
+			output += readingList.get(i) + "; \n";
 		return output;
 	}
 
